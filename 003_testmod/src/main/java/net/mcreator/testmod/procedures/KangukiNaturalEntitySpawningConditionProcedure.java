@@ -1,0 +1,6 @@
+package net.mcreator.testmod.procedures;
+
+public class KangukiNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.testmod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.testmod.init.TestmodModBiomes;
+import net.mcreator.testmod.init.TestmodModBlocks;
+import net.mcreator.testmod.init.TestmodModEntities;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeManager;
+
+public class KangubiomeBiome {
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(TestmodModBlocks.KANGURIUM_GRASS.m_49966_(),
+					TestmodModBlocks.KANGURIUMBLOCK.m_49966_(), TestmodModBlocks.KANGURIUMBLOCK.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
+				.m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
+				Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
+						new SimpleStateProvider(TestmodModBlocks.KANGURIUMBLOCK.m_49966_()),
+						new MegaJungleTrunkPlacer(14, 2, 19),
+						new SimpleStateProvider(Blocks.f_49999_.m_49966_()),
+						new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+						new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+						new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList
+								.of(TrunkVineDecorator.f_70056_, LeaveVineDecorator.f_69997_))
+						.m_68251_())
+						.m_7679_(Features.Decorators.f_127091_)
+						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(4,
+								0.1f, 1)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass",
+						Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+								.m_7679_(FeatureDecorator.f_70684_.m_70720_(
+										new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower",
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+								.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		mobSpawnInfo.m_48376_(MobCategory.MISC,
+				new MobSpawnSettings.SpawnerData(TestmodModEntities.KANGUKI, 120, 10, 100));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("testmod", "kangubiome"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> {
+			Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature);
+		});
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TestmodModBiomes.KANGUBIOME)), 10));
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("testmod", name + "_kangubiome"), configuredFeature);
+		return configuredFeature;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.testmod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TestModModTabs {
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "test_mod");
+    public static final RegistryObject<CreativeModeTab> MEDIEVAL_WEAPONRY = REGISTRY.register("medieval_weaponry",
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.test_mod.medieval_weaponry")).m_257737_(() -> new ItemStack(TestModModItems.STEEL_INGOT.get())).m_257501_((parameters, tabData) -> {
+                tabData.m_246326_(TestModModItems.CLAYMORE.get());
+                tabData.m_246326_(TestModModItems.KATANA.get());
+                tabData.m_246326_(TestModModItems.SCYTHE.get());
+                tabData.m_246326_(TestModModItems.SCIMITAR.get());
+                tabData.m_246326_(TestModModItems.STEEL_INGOT.get());
+                tabData.m_246326_(TestModModItems.RAPIER.get());
+                tabData.m_246326_(TestModModBlocks.STEEL_BLOCK.get().m_5456_());
+                tabData.m_246326_(TestModModItems.MAUL.get());
+                tabData.m_246326_(TestModModItems.LONGBOW.get());
+                tabData.m_246326_(TestModModItems.STEEL_ARMOR_HELMET.get());
+                tabData.m_246326_(TestModModItems.STEEL_ARMOR_CHESTPLATE.get());
+                tabData.m_246326_(TestModModItems.STEEL_ARMOR_LEGGINGS.get());
+                tabData.m_246326_(TestModModItems.STEEL_ARMOR_BOOTS.get());
+                tabData.m_246326_(TestModModItems.HARDENED_STEEL_ARMOR_HELMET.get());
+                tabData.m_246326_(TestModModItems.HARDENED_STEEL_ARMOR_CHESTPLATE.get());
+                tabData.m_246326_(TestModModItems.HARDENED_STEEL_ARMOR_LEGGINGS.get());
+                tabData.m_246326_(TestModModItems.HARDENED_STEEL_ARMOR_BOOTS.get());
+                tabData.m_246326_(TestModModItems.STEEL_PICKAXE.get());
+                tabData.m_246326_(TestModModItems.STEEL_AXE.get());
+                tabData.m_246326_(TestModModItems.STEEL_SHOVEL.get());
+                tabData.m_246326_(TestModModItems.STEEL_HOE.get());
+                tabData.m_246326_(TestModModItems.REFINED_STEEL.get());
+                tabData.m_246326_(TestModModBlocks.REFINED_STEEL_BLOCK.get().m_5456_());
+            }).m_257652_());
+}
