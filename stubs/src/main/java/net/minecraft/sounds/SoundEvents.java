@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+package net.minecraft.sounds;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		for (String name : List.of("item.armor.equip_iron", "item.armor.equip_netherite", "block.ancient_debris.place"))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

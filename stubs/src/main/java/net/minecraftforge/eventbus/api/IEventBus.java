@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
