@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,17 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
-		this.tab = tab;
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void m_246326_(ItemLike item) {
-		tab.getDisplayItems().add(new ItemStack(item));
-	}
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(ItemLike item) { tab.getDisplayItems().add(new ItemStack(item)); }
 }

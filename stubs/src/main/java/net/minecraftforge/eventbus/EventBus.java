@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -23,7 +22,6 @@ public class EventBus implements IEventBus {
 			}
 		}
 	}
-
 	public void post(Event event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[1];
@@ -32,9 +30,7 @@ public class EventBus implements IEventBus {
 					method.invoke(listener[0], event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 			}
 		}
 	}

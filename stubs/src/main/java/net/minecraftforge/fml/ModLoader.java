@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -32,7 +32,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.CreativeModeTabs");
 	private static String modId;
-
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -61,29 +60,22 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry, modId));
-		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			modBus.post(event);
-			event.runWork();
-		}
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(event); event.runWork(); }
 		ForgeRegistries.registry(Registries.f_279569_).getEntries().forEach((key, tab) -> {
 			tab.buildContents();
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, key)));
 		});
 		return modId;
 	}
-
 	private static List<Class<?>> classes(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("-")).<Class<?>>map(name -> {
 				try {
 					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, ModLoader.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 			}).toList();
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded mod " + load());
 		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -18,21 +18,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = create("block");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final ForgeRegistry<Item> ITEMS = create("item");
-
-	static {
-		registry(Registries.f_279569_);
-	}
-
-	private static <V> ForgeRegistry<V> create(String name) {
-		return registry(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
-
+	static { registry(Registries.f_279569_); }
+	private static <V> ForgeRegistry<V> create(String name) { return registry(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
-	}
-
-	public static Collection<ForgeRegistry<?>> all() {
-		return java.util.List.copyOf(ALL.values());
-	}
+	public static <V> ForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
+	public static Collection<ForgeRegistry<?>> all() { return java.util.List.copyOf(ALL.values()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -12,29 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public <T extends V> T register(ResourceLocation id, T value) {
-		entries.put(id, value);
-		return value;
-	}
-
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Map<ResourceLocation, V> getEntries() {
-		return Collections.unmodifiableMap(entries);
-	}
+	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public <T extends V> T register(ResourceLocation id, T value) { entries.put(id, value); return value; }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Map<ResourceLocation, V> getEntries() { return Collections.unmodifiableMap(entries); }
 }

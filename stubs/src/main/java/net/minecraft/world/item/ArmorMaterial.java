@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,18 +6,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
-
 	int m_7366_(ArmorItem.Type type);
-
 	int m_6646_();
-
 	SoundEvent m_7344_();
-
 	Ingredient m_6230_();
-
 	String m_6082_();
-
 	float m_6651_();
-
 	float m_6649_();
 }

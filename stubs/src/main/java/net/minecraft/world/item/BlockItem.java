@@ -1,18 +1,10 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+	public Block m_40614_() { return block; }
 }

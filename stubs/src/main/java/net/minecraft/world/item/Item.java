@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -12,68 +12,23 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Item.Properties properties;
-
-	public Item(Item.Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public int m_41462_() {
-		return properties.durability;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return properties.stacksTo;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
+	public Item(Item.Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
+	public int m_41462_() { return properties.durability; }
+	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
+	public boolean m_41475_() { return properties.fireResistant; }
+	public int getMaxStackSize(ItemStack stack) { return properties.stacksTo; }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		int stacksTo = 64;
 		int durability;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
-
-		public Item.Properties m_41487_(int stacksTo) {
-			this.stacksTo = stacksTo;
-			return this;
-		}
-
-		public Item.Properties m_41499_(int durability) {
-			return this.durability == 0 ? m_41503_(durability) : this;
-		}
-
-		public Item.Properties m_41503_(int durability) {
-			this.durability = durability;
-			this.stacksTo = 1;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Item.Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
+		public Item.Properties m_41499_(int durability) { return this.durability == 0 ? m_41503_(durability) : this; }
+		public Item.Properties m_41503_(int durability) { this.durability = durability; this.stacksTo = 1; return this; }
+		public Item.Properties m_41486_() { this.fireResistant = true; return this; }
+		public Item.Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

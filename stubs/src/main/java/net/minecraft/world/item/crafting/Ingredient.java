@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -10,16 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack != null && stack.m_41720_() != null && items.contains(stack.m_41720_());
-	}
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList()); }
+	public boolean test(ItemStack stack) { return stack != null && stack.m_41720_() != null && items.contains(stack.m_41720_()); }
 }

@@ -1,39 +1,19 @@
-// Stand-in for the Minecraft 1.20.1 / Forge class of this name, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-
-		public static BlockBehaviour.Properties m_284310_() {
-			return new BlockBehaviour.Properties();
-		}
-
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public BlockBehaviour.Properties m_60999_() { this.requiresCorrectToolForDrops = true; return this; }
 	}
 }
