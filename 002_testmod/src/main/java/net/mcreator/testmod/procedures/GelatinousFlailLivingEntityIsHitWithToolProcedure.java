@@ -1,6 +1,6 @@
 package net.mcreator.testmod.procedures;
 
-import net.mcreator.testmod.FossilGearAmaranthiumSequelMod;
+import net.mcreator.testmod.TestModMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -18,7 +18,7 @@ public class GelatinousFlailLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
 			_livingEntity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.01);
 		// put the attributes back after 60 ticks
-		FossilGearAmaranthiumSequelMod.queueServerWork(60, () -> {
+		TestModMod.queueServerWork(60, () -> {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
 				_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
+
 public class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -19,15 +21,20 @@ public class Item implements ItemLike {
 	public boolean m_41475_() { return properties.fireResistant; }
 	public int getMaxStackSize(ItemStack stack) { return properties.stacksTo; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public Item m_41469_() { return properties.craftingRemainingItem; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		int stacksTo = 64;
 		int durability;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
 		public Item.Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
 		public Item.Properties m_41499_(int durability) { return this.durability == 0 ? m_41503_(durability) : this; }
 		public Item.Properties m_41503_(int durability) { this.durability = durability; this.stacksTo = 1; return this; }
+		public Item.Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 		public Item.Properties m_41486_() { this.fireResistant = true; return this; }
 		public Item.Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}

@@ -1,0 +1,30 @@
+package net.mcreator.testmod.fluid;
+
+import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModBlocks;
+import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModFluidTypes;
+import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModFluids;
+import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class TarFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FossilGearAmaranthiumSequelModFluidTypes.TAR_TYPE.get(), () -> FossilGearAmaranthiumSequelModFluids.TAR.get(),
+			() -> FossilGearAmaranthiumSequelModFluids.FLOWING_TAR.get()).bucket(() -> FossilGearAmaranthiumSequelModItems.TAR_BUCKET.get()).block(() -> (LiquidBlock) FossilGearAmaranthiumSequelModBlocks.TAR.get());
+
+	private TarFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends TarFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends TarFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

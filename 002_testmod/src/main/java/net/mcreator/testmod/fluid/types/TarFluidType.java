@@ -1,0 +1,9 @@
+package net.mcreator.testmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class TarFluidType extends FluidType {
+	public TarFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

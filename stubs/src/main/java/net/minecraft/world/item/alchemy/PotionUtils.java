@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) { stack.getTag().put("Potion", potion); return stack; }
+	public static Potion m_43579_(ItemStack stack) { return (Potion) stack.getTag().get("Potion"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract boolean m_7444_(FluidState state);
+}
