@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModBlocks;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModFluidTypes;
@@ -12,15 +15,28 @@ import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModFluids;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModItems;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModPotions;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModTabs;
+import net.mcreator.testmod.init.RandomModBlocks;
+import net.mcreator.testmod.init.RandomModEnchantments;
+import net.mcreator.testmod.init.RandomModItems;
+import net.mcreator.testmod.init.RandomModMenus;
+import net.mcreator.testmod.init.RandomModMobEffects;
+import net.mcreator.testmod.init.RandomModPotions;
+import net.mcreator.testmod.init.RandomModSounds;
+import net.mcreator.testmod.init.RandomModTabs;
 import net.mcreator.testmod.init.TestModModBlocks;
 import net.mcreator.testmod.init.TestModModItems;
 import net.mcreator.testmod.init.TestModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("test_mod")
 public class TestModMod {
@@ -38,6 +54,23 @@ public class TestModMod {
 		FossilGearAmaranthiumSequelModFluidTypes.REGISTRY.register(bus);
 		FossilGearAmaranthiumSequelModPotions.REGISTRY.register(bus);
 		FossilGearAmaranthiumSequelModTabs.REGISTRY.register(bus);
+		RandomModBlocks.REGISTRY.register(bus);
+		RandomModItems.REGISTRY.register(bus);
+		RandomModEnchantments.REGISTRY.register(bus);
+		RandomModMenus.REGISTRY.register(bus);
+		RandomModMobEffects.REGISTRY.register(bus);
+		RandomModPotions.REGISTRY.register(bus);
+		RandomModSounds.REGISTRY.register(bus);
+		RandomModTabs.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
@@ -30,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraftforge.common.ForgeMod", "net.minecraft.world.item.CreativeModeTabs");
+	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraftforge.common.ForgeMod", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.item.CreativeModeTabs");
 	private static String modId;
 	public static synchronized String load() throws Exception {
 		if (modId != null)
@@ -61,6 +63,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry, modId));
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(event); event.runWork(); }
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
 		ForgeRegistries.registry(Registries.f_279569_).getEntries().forEach((key, tab) -> {
 			tab.buildContents();
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, key)));

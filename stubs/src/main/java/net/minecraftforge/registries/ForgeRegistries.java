@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.inventory.MenuType;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +30,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final ForgeRegistry<Potion> POTIONS = create("potion");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final ForgeRegistry<Item> ITEMS = create("item");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	static { registry(Registries.f_279569_); }
 	private static <V> ForgeRegistry<V> create(String name) { return registry(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	@SuppressWarnings("unchecked")

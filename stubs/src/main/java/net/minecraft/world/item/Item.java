@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.item;
 
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,6 +27,14 @@ public class Item implements ItemLike {
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public void m_7836_(ItemStack stack, Level level, Player player) {}
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
+	public boolean m_5812_(ItemStack stack) { return false; }
+	public boolean hasCraftingRemainingItem(ItemStack stack) { return m_41469_() != null; }
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return m_41469_() == null ? ItemStack.f_41583_ : new ItemStack(m_41469_()); }
+	public boolean isRepairable(ItemStack stack) { return properties.durability > 0; }
 	public Item m_41469_() { return properties.craftingRemainingItem; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import net.minecraft.world.item.enchantment.Enchantment;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,9 +13,12 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final Map<String, Object> tag = new HashMap<>();
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public Map<String, Object> getTag() { return tag; }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.level;
 
+import net.minecraft.core.RegistryAccess;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,6 +14,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
+	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 }

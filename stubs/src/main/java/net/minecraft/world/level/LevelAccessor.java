@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
 package net.minecraft.world.level;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean m_5776_();
+	RegistryAccess m_9598_();
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

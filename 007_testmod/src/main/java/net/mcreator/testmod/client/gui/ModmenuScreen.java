@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.testmod.RandomMod;
+import net.mcreator.testmod.TestModMod;
 import net.mcreator.testmod.network.ModmenuButtonMessage;
 import net.mcreator.testmod.world.inventory.ModmenuMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -89,13 +89,13 @@ public class ModmenuScreen extends AbstractContainerScreen<ModmenuMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_infinite_health = Button.m_253074_(Component.m_237115_("gui.random.modmenu.button_infinite_health"), e -> {
-			RandomMod.PACKET_HANDLER.sendToServer(new ModmenuButtonMessage(0, x, y, z));
+			TestModMod.PACKET_HANDLER.sendToServer(new ModmenuButtonMessage(0, x, y, z));
 			ModmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 37, 103, 20).m_253136_();
 		guistate.put("button:button_infinite_health", button_infinite_health);
 		this.m_142416_(button_infinite_health);
 		button_selfkill = Button.m_253074_(Component.m_237115_("gui.random.modmenu.button_selfkill"), e -> {
-			RandomMod.PACKET_HANDLER.sendToServer(new ModmenuButtonMessage(1, x, y, z));
+			TestModMod.PACKET_HANDLER.sendToServer(new ModmenuButtonMessage(1, x, y, z));
 			ModmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 37, 67, 20).m_253136_();
 		guistate.put("button:button_selfkill", button_selfkill);

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+package net.minecraft.client;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public ServerPlayer serverPlayer;
+	private final BlockColors blockColors = new BlockColors();
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public BlockColors m_91298_() { return blockColors; }
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+	public void joinWorld() { serverPlayer = new ServerPlayer(new ServerLevel()); f_91074_ = new LocalPlayer(new ClientLevel()); f_91080_ = null; }
+}

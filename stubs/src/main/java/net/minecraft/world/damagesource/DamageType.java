@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	private final String msgId;
+	public DamageType(String msgId) { this.msgId = msgId; }
+	public String f_268677_() { return msgId; }
+}
