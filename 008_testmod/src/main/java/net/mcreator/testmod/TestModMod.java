@@ -9,6 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModBlocks;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModFluidTypes;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModFluids;
@@ -24,7 +27,15 @@ import net.mcreator.testmod.init.RandomModPotions;
 import net.mcreator.testmod.init.RandomModSounds;
 import net.mcreator.testmod.init.RandomModTabs;
 import net.mcreator.testmod.init.TestModModBlocks;
+import net.mcreator.testmod.init.TestModModEnchantments;
+import net.mcreator.testmod.init.TestModModFluidTypes;
+import net.mcreator.testmod.init.TestModModFluids;
 import net.mcreator.testmod.init.TestModModItems;
+import net.mcreator.testmod.init.TestModModMenus;
+import net.mcreator.testmod.init.TestModModMobEffects;
+import net.mcreator.testmod.init.TestModModPaintings;
+import net.mcreator.testmod.init.TestModModParticleTypes;
+import net.mcreator.testmod.init.TestModModPotions;
 import net.mcreator.testmod.init.TestModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +51,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("test_mod")
 public class TestModMod {
+	public static final Logger LOGGER = LogManager.getLogger(TestModMod.class);
 	public static final String MODID = "test_mod";
 
 	public TestModMod() {
@@ -48,6 +60,14 @@ public class TestModMod {
 		TestModModBlocks.REGISTRY.register(bus);
 		TestModModItems.REGISTRY.register(bus);
 		TestModModTabs.REGISTRY.register(bus);
+		TestModModFluids.REGISTRY.register(bus);
+		TestModModFluidTypes.REGISTRY.register(bus);
+		TestModModMenus.REGISTRY.register(bus);
+		TestModModMobEffects.REGISTRY.register(bus);
+		TestModModEnchantments.REGISTRY.register(bus);
+		TestModModPotions.REGISTRY.register(bus);
+		TestModModParticleTypes.REGISTRY.register(bus);
+		TestModModPaintings.REGISTRY.register(bus);
 		FossilGearAmaranthiumSequelModBlocks.REGISTRY.register(bus);
 		FossilGearAmaranthiumSequelModItems.REGISTRY.register(bus);
 		FossilGearAmaranthiumSequelModFluids.REGISTRY.register(bus);

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +61,7 @@ class RandomTest {
 	void modMenuButtonsActOnTheServerPlayerAndEscapeCloses() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.joinWorld();
-		MenuScreens.openScreen(RandomModMenus.MODMENU.get(), 1, Component.m_237115_("modmenu"), new FriendlyByteBuf().m_130064_(new BlockPos(4, 64, -2)));
+		MenuScreens.openScreen(RandomModMenus.MODMENU.get(), 1, Component.m_237115_("modmenu"), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(4, 64, -2)));
 		ModmenuScreen screen = assertInstanceOf(ModmenuScreen.class, minecraft.f_91080_);
 		assertEquals(-2, ((ModmenuMenu) minecraft.f_91074_.f_36096_).z);
 		Button health = (Button) ModmenuMenu.guistate.get("button:button_infinite_health");

@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -16,6 +20,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public ServerPlayer serverPlayer;
 	private final BlockColors blockColors = new BlockColors();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public BlockColors m_91298_() { return blockColors; }
 	public void m_91152_(Screen screen) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -8,6 +8,9 @@ public class TickEvent extends Event {
 	public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END
+	}
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(TickEvent.Phase phase) { super(phase); }
 	}
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(TickEvent.Phase phase) { super(phase); }

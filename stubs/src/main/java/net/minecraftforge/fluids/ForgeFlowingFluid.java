@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.fml;
 
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import java.io.IOException;
@@ -53,7 +56,7 @@ public class ModLoader {
 		Class<?> modClass = null;
 		for (Class<?> type : classes(root)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && Class.forName(type.getName(), true, ModLoader.class.getClassLoader()) == type)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -63,7 +66,9 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry, modId));
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(event); event.runWork(); }
-		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (Event event : List.of(new RegisterKeyMappingsEvent(minecraft.keyMappings), new RegisterColorHandlersEvent.Block(minecraft.m_91298_()), new RegisterParticleProvidersEvent(minecraft.f_91061_)))
+			modBus.post(event);
 		ForgeRegistries.registry(Registries.f_279569_).getEntries().forEach((key, tab) -> {
 			tab.buildContents();
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, key)));

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.inventory.MenuType;
 import java.util.Collection;
@@ -33,12 +36,15 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final ForgeRegistry<Item> ITEMS = create("item");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-	static { registry(Registries.f_279569_); }
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	static { registry(Keys.TREE_DECORATOR_TYPES); registry(Registries.f_279569_); }
 	private static <V> ForgeRegistry<V> create(String name) { return registry(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
 	public static Collection<ForgeRegistry<?>> all() { return List.copyOf(ALL.values()); }
 	public static class Keys {
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
 }

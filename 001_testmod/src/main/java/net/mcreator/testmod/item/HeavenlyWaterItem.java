@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HeavenlyWaterItem extends BucketItem {
 	public HeavenlyWaterItem(Item.Properties properties) {
-		super(TestModModFluids.HEAVENLY_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+		super(TestModModFluids.HEAVENLY_WATER, properties.m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.testmod.init;
 
 import net.mcreator.testmod.item.ClaymoreItem;
 import net.mcreator.testmod.item.Hardened_SteelArmorItem;
+import net.mcreator.testmod.item.HeavenlyWaterItem;
 import net.mcreator.testmod.item.KatanaItem;
 import net.mcreator.testmod.item.LongbowItem;
 import net.mcreator.testmod.item.MaulItem;
@@ -15,6 +16,9 @@ import net.mcreator.testmod.item.SteelHoeItem;
 import net.mcreator.testmod.item.SteelIngotItem;
 import net.mcreator.testmod.item.SteelPickaxeItem;
 import net.mcreator.testmod.item.SteelShovelItem;
+import net.mcreator.testmod.item.Test_GemItem;
+import net.mcreator.testmod.item.TestdangerousfluidItem;
+import net.mcreator.testmod.item.TestfluidItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -47,6 +51,14 @@ public class TestModModItems {
     public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", () -> new SteelHoeItem());
     public static final RegistryObject<Item> REFINED_STEEL = REGISTRY.register("refined_steel", () -> new RefinedSteelItem());
     public static final RegistryObject<Item> REFINED_STEEL_BLOCK = block(TestModModBlocks.REFINED_STEEL_BLOCK);
+    public static final RegistryObject<Item> TESTFLUID_BUCKET = REGISTRY.register("testfluid_bucket", () -> new TestfluidItem());
+    public static final RegistryObject<Item> TESTDANGEROUSFLUID_BUCKET = REGISTRY.register("testdangerousfluid_bucket", () -> new TestdangerousfluidItem());
+    public static final RegistryObject<Item> TEST_GEM = REGISTRY.register("test_gem", () -> new Test_GemItem());
+    public static final RegistryObject<Item> TEST_DUST_ORE = block(TestModModBlocks.TEST_DUST_ORE);
+    public static final RegistryObject<Item> TESTROCKBLOCK = block(TestModModBlocks.TESTROCKBLOCK);
+    public static final RegistryObject<Item> HEAVENLY_WATER_BUCKET = REGISTRY.register("heavenly_water_bucket", () -> new HeavenlyWaterItem(new Item.Properties()));
+    public static final RegistryObject<Item> HEAVEN_BLOCK = block(TestModModBlocks.HEAVEN_BLOCK);
+    public static final RegistryObject<Item> HEAVEN = REGISTRY.register("heaven", () -> new Item(new Item.Properties()));
 
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.gui.Font;
@@ -7,5 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {}
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return 0; }
 }

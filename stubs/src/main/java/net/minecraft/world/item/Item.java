@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -32,6 +32,8 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public boolean m_5812_(ItemStack stack) { return false; }
+	public boolean m_8096_(BlockState state) { return false; }
+	public int getBurnTime(ItemStack stack) { return -1; }
 	public boolean hasCraftingRemainingItem(ItemStack stack) { return m_41469_() != null; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return m_41469_() == null ? ItemStack.f_41583_ : new ItemStack(m_41469_()); }
 	public boolean isRepairable(ItemStack stack) { return properties.durability > 0; }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.state.BlockState;
 import java.util.LinkedHashMap;
 import net.minecraft.world.item.enchantment.Enchantment;
 import java.util.HashMap;
@@ -18,6 +19,8 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41735_(BlockState state) { return item != null && item.m_8096_(state); }
 	public Map<String, Object> getTag() { return tag; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }

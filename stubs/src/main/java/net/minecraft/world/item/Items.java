@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +10,9 @@ public class Items {
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
+	public static final Item f_42717_ = register("crossbow", new Item(new Item.Properties().m_41503_(465)));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42420_ = register("wooden_sword", new Item(new Item.Properties()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements LevelAccessor {
+public class Level implements LevelAccessor, LevelReader {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }

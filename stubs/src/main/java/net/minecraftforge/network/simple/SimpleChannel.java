@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +19,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] handlers = messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) handlers[0]).accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) handlers[2]).accept(((Function<FriendlyByteBuf, M>) handlers[1]).apply(buffer), () -> context);

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,5 +17,10 @@ public class Blocks {
 	public static final Block f_50041_ = register("white_wool");
 	public static final Block f_50268_ = register("netherite_block");
 	public static final Block f_50273_ = register("beacon");
+	public static final Block f_50089_ = register("diamond_ore");
+	public static final Block f_152470_ = register("glow_lichen");
+	public static final Block f_152591_ = ForgeRegistries.BLOCKS.register(new ResourceLocation("lightning_rod"), new Block(BlockBehaviour.Properties.m_284310_()) {
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(BlockStateProperties.f_61362_); }
+	});
 	private static Block register(String name) { return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, written from the mod's calls.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -12,6 +12,7 @@ public class BlockState {
 	private final Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
+	public int m_60791_() { return block.lightEmission(this); }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

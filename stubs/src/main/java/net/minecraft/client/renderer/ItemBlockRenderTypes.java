@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Object, RenderType> LAYERS = new HashMap<>();
+	public static void setRenderLayer(Fluid fluid, RenderType type) { LAYERS.put(fluid, type); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	private final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	public boolean m_123742_() { return overrideLimiter; }
+}

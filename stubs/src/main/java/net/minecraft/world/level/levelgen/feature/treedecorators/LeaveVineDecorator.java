@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {}
+}
