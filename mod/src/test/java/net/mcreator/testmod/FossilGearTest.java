@@ -46,7 +46,7 @@ class FossilGearTest {
 	@Test
 	void vanillaTabsReceiveTheEntries() {
 		assertEquals(List.of("tar_ingot"), tab("ingredients"));
-		assertEquals(List.of("tar_ore", "tar_block"), tab("building_blocks"));
+		assertEquals(List.of("tar_ore", "tar_block"), tab("building_blocks").subList(0, 2));
 		assertEquals(List.of("tar_pickaxe", "tar_axe", "tar_shovel", "tar_hoe", "tar_bucket"), tab("tools_and_utilities").subList(0, 5));
 		assertEquals(List.of("tar_sword", "tar_armor_helmet", "tar_armor_chestplate", "tar_armor_leggings", "tar_armor_boots", "volcanic_helmet", "volcanic_chestplate",
 				"volcanic_leggings", "volcanic_boots", "land_mine", "gelatinous_flail"), tab("combat").subList(0, 11));

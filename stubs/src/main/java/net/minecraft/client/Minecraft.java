@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +28,8 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public BlockColors m_91298_() { return blockColors; }
 	public void m_91152_(Screen screen) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String name : List.of("item.armor.equip_iron", "item.armor.equip_netherite", "item.armor.equip_leather", "item.armor.equip_diamond", "block.ancient_debris.place"))
+		for (String name : List.of("item.armor.equip_iron", "item.armor.equip_netherite", "item.armor.equip_leather", "item.armor.equip_diamond", "block.ancient_debris.place", "block.beacon.activate"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
 	}
 }

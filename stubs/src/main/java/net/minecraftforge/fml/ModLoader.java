@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.fml;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -65,9 +67,11 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry, modId));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(event); event.runWork(); }
 		Minecraft minecraft = Minecraft.m_91087_();
-		for (Event event : List.of(new RegisterKeyMappingsEvent(minecraft.keyMappings), new RegisterColorHandlersEvent.Block(minecraft.m_91298_()), new RegisterParticleProvidersEvent(minecraft.f_91061_)))
+		for (Event event : List.of(new RegisterKeyMappingsEvent(minecraft.keyMappings), new RegisterColorHandlersEvent.Block(minecraft.m_91298_()), new RegisterParticleProvidersEvent(minecraft.f_91061_),
+				new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions), new EntityRenderersEvent.RegisterRenderers(minecraft.entityRenderers)))
 			modBus.post(event);
 		ForgeRegistries.registry(Registries.f_279569_).getEntries().forEach((key, tab) -> {
 			tab.buildContents();

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
@@ -12,6 +15,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new Packet<>() {}; }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int containerId = ++player.containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -34,6 +35,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Potion> POTIONS = create("potion");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final ForgeRegistry<Item> ITEMS = create("item");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");

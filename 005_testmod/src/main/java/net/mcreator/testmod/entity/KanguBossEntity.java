@@ -6,6 +6,7 @@ import net.mcreator.testmod.procedures.KanguBossEntityDiesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,10 +14,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -33,30 +34,18 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber
 public class KanguBossEntity extends Monster {
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-
-		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData(TestmodModEntities.KANGU_BOSS, 20, 4, 4));
-	}
-
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(),
 			BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
-	public KanguBossEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(TestmodModEntities.KANGU_BOSS, world);
+	public KanguBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TestmodModEntities.KANGU_BOSS.get(), world);
 	}
 
 	public KanguBossEntity(EntityType<KanguBossEntity> type, Level world) {
@@ -68,7 +57,7 @@ public class KanguBossEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -98,7 +87,7 @@ public class KanguBossEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(TestmodModItems.KANGUBOSS_TROPHY));
+		this.m_19983_(new ItemStack(TestmodModItems.KANGUBOSS_TROPHY.get()));
 	}
 
 	@Override
@@ -129,7 +118,7 @@ public class KanguBossEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source == DamageSource.f_19315_)
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
 		return super.m_6469_(source, amount);
 	}
@@ -143,7 +132,7 @@ public class KanguBossEntity extends Monster {
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
 
-		Level world = this.f_19853_;
+		Level world = this.m_9236_();
 
 		KanguBossEntityDiesProcedure.execute(world, x, y, z);
 	}
@@ -189,15 +178,15 @@ public class KanguBossEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 
-		Level world = this.f_19853_;
+		Level world = this.m_9236_();
 
 		for (int l = 0; l < 4; ++l) {
-			double x0 = (double) x + this.f_19796_.nextFloat();
-			double y0 = (double) y + this.f_19796_.nextFloat();
-			double z0 = (double) z + this.f_19796_.nextFloat();
-			double dx = (this.f_19796_.nextFloat() - 0.5D) * (double) 0.5;
-			double dy = (this.f_19796_.nextFloat() - 0.5D) * (double) 0.5;
-			double dz = (this.f_19796_.nextFloat() - 0.5D) * (double) 0.5;
+			double x0 = (double) x + this.f_19796_.m_188501_();
+			double y0 = (double) y + this.f_19796_.m_188501_();
+			double z0 = (double) z + this.f_19796_.m_188501_();
+			double dx = (this.f_19796_.m_188501_() - 0.5D) * (double) 0.5;
+			double dy = (this.f_19796_.m_188501_() - 0.5D) * (double) 0.5;
+			double dz = (this.f_19796_.m_188501_() - 0.5D) * (double) 0.5;
 
 			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
 
@@ -205,7 +194,7 @@ public class KanguBossEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(TestmodModEntities.KANGU_BOSS, SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TestmodModEntities.KANGU_BOSS.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));

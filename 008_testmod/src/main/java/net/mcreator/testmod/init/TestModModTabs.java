@@ -51,6 +51,15 @@ public class TestModModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
             tabData.m_246326_(TestModModItems.HEAVEN.get());
+        } else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+            tabData.m_246326_(TestmodModItems.BLUE_CROWN_FLOWER.get());
+            tabData.m_246326_(TestmodModItems.RED_CIRT.get());
+        } else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+            tabData.m_246326_(TestmodModItems.FLOWER_TABLE.get());
+        } else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+            tabData.m_246326_(TestmodModItems.FLOWERED_FENCE.get());
+        } else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+            tabData.m_246326_(TestmodModItems.FLOWERED_FENCE_GATE.get());
         }
     }
 }

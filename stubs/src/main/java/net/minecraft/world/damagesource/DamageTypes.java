@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268464_ = register("mob_attack");
 	public static final ResourceKey<DamageType> f_268448_ = register("magic");
+	public static final ResourceKey<DamageType> f_268671_ = register("fall");
+	public static final ResourceKey<DamageType> GENERIC_KILL = register("generic_kill");
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
 		ForgeRegistries.registry(Registries.f_268580_).register(key.m_135782_(), new DamageType(name));

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import java.util.Collection;
 import java.util.EnumMap;
@@ -43,8 +46,12 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-	public void m_6074_() { m_21153_(0); m_6667_(null); }
-	public void m_6667_(DamageSource source) {}
+	public void m_6074_() { m_21153_(0); m_6667_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.GENERIC_KILL))); }
+	public void m_6667_(DamageSource source) { if (!m_9236_().m_5776_()) m_7472_(source, 0, true); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public MobType m_6336_() { return MobType.f_21640_; }
+	public SoundEvent m_7975_(DamageSource source) { return null; }
+	public SoundEvent m_5592_() { return null; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }

@@ -10,6 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = create("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = create("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +29,7 @@ public class Item implements ItemLike {
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import java.util.LinkedHashMap;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -20,6 +22,10 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
+	private int damage;
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = damage; }
+	public boolean m_41629_(int amount, RandomSource random, ServerPlayer player) { if (item.m_41462_() <= 0) return false; damage += amount; return damage >= item.m_41462_(); }
 	public boolean m_41735_(BlockState state) { return item != null && item.m_8096_(state); }
 	public Map<String, Object> getTag() { return tag; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }

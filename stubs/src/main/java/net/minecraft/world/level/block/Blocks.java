@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block f_50268_ = register("netherite_block");
 	public static final Block f_50273_ = register("beacon");
 	public static final Block f_50089_ = register("diamond_ore");
+	public static final Block f_50091_ = register("crafting_table");
 	public static final Block f_152470_ = register("glow_lichen");
 	public static final Block f_152591_ = ForgeRegistries.BLOCKS.register(new ResourceLocation("lightning_rod"), new Block(BlockBehaviour.Properties.m_284310_()) {
 		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(BlockStateProperties.f_61362_); }

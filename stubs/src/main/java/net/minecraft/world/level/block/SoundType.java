@@ -6,4 +6,5 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
 }

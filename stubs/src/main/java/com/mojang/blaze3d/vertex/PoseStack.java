@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
