@@ -6,13 +6,9 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private final String name;
-	private boolean isDown;
 	private int clickCount;
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; MAP.put(keyCode, this); }
+	public KeyMapping(String name, int keyCode, String category) { MAP.put(keyCode, this); }
 	public static void set(int keyCode, boolean down) { KeyMapping mapping = MAP.get(keyCode); if (mapping != null) { if (down) mapping.clickCount++; mapping.m_7249_(down); } }
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean isDown) {}
 	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
-	public String m_90860_() { return name; }
 }

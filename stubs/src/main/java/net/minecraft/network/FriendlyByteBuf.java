@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {

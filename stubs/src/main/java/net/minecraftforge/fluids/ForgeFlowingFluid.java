@@ -12,10 +12,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final ForgeFlowingFluid.Properties properties;
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.type.get(); }
-	public Fluid m_5615_() { return properties.still.get(); }
 	public Fluid m_5613_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block.get(); }
 	public static class Properties {
 		final Supplier<? extends FluidType> type;
 		final Supplier<? extends Fluid> still;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Holder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

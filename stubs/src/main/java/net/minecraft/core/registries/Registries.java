@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.core.registries;
 
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {

@@ -2,7 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageType {
-	private final String msgId;
-	public DamageType(String msgId) { this.msgId = msgId; }
-	public String f_268677_() { return msgId; }
+	public DamageType(String msgId) {}
 }

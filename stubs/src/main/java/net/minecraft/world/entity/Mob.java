@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -18,15 +18,13 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	private final PathNavigation navigation;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_(); }
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return true; }
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
 	public PathNavigation m_21573_() { return navigation; }
-	public MoveControl m_21566_() { return f_21342_; }
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public boolean m_6072_() { return true; }
 	public SoundEvent m_7515_() { return null; }
 	protected void m_8024_() {}

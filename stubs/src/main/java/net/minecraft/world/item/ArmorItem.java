@@ -8,8 +8,6 @@ public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
 	public int m_40404_() { return material.m_7366_(type); }
-	public ArmorMaterial m_40401_() { return material; }
-	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(CreativeModeTab.Builder builder) { this.builder = builder; }
 	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
-	public Component m_40786_() { return builder.title; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents() { displayItems.clear(); if (builder.generator != null) builder.generator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item))); }
 	public interface Output {
@@ -25,11 +24,9 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator;
-		public CreativeModeTab.Builder m_257941_(Component title) { this.title = title; return this; }
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public CreativeModeTab.Builder m_257941_(Component title) { return this; }
+		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public CreativeModeTab.Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab.Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }

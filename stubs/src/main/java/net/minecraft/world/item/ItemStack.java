@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
-import java.util.LinkedHashMap;
-import net.minecraft.world.item.enchantment.Enchantment;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

@@ -14,10 +14,8 @@ public class GameRules {
 		MISC
 	}
 	public static final class Key<T> {
-		private final String id;
 		private final GameRules.Category category;
-		Key(String id, GameRules.Category category) { this.id = id; this.category = category; }
-		public String m_46328_() { return id; }
+		Key(String id, GameRules.Category category) { this.category = category; }
 		public GameRules.Category m_46332_() { return category; }
 	}
 	public static class Type<T> {

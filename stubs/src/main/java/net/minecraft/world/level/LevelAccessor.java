@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.level;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {

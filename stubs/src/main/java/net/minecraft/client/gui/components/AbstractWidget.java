@@ -11,7 +11,6 @@ public abstract class AbstractWidget {
 	public int m_252754_() { return x; }
 	public int m_252907_() { return y; }
 	public int m_5711_() { return f_93618_; }
-	public int m_93694_() { return f_93619_; }
 	public boolean m_93696_() { return focused; }
 	public void m_93692_(boolean focused) { this.focused = focused; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
-	private final Enchantment.Rarity rarity;
-	private final EnchantmentCategory category;
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.category = category; }
-	public Enchantment.Rarity m_44699_() { return rarity; }
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public int m_6586_() { return 1; }
 	public int m_7205_(int level, DamageSource source) { return 0; }
 	protected boolean m_5975_(Enchantment other) { return this != other; }

@@ -5,10 +5,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack costA;
-	private final ItemStack costB;
 	private final ItemStack result;
-	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this.costA = costA; this.costB = costB; this.result = result; }
+	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this.costA = costA; this.result = result; }
 	public ItemStack m_45352_() { return costA; }
-	public ItemStack m_45364_() { return costB; }
 	public ItemStack m_45368_() { return result; }
 }

@@ -27,7 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = new BlockState(this, values);
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
-	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public Attribute m_22099_() { return attribute; }
+	public AttributeInstance(Attribute attribute, double baseValue) { this.baseValue = baseValue; }
 	public double m_22115_() { return baseValue; }
 	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
 	public double m_22135_() { return baseValue; }
