@@ -47,18 +47,16 @@ public class ModLoader {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		id.find();
 		modId = id.group(1);
-		for (String name : VANILLA) {
-			try {
-				Class.forName(name);
-			} catch (ClassNotFoundException e) {
-			}
-		}
+		for (String name : VANILLA)
+			Class.forName(name);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Class<?> type : classes(root)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Class.forName(type.getName(), true, ModLoader.class.getClassLoader()) == type)
+			if (subscriber != null) {
+				Class.forName(type.getName(), true, type.getClassLoader());
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = type;
