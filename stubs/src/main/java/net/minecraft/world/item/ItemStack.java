@@ -15,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 	private final Map<String, Object> tag = new HashMap<>();
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
@@ -22,7 +23,6 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
-	private int damage;
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public boolean m_41629_(int amount, RandomSource random, ServerPlayer player) { if (item.m_41462_() <= 0) return false; damage += amount; return damage >= item.m_41462_(); }
