@@ -16,12 +16,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
 		final Supplier<? extends FluidType> type;
-		final Supplier<? extends Fluid> still;
 		final Supplier<? extends Fluid> flowing;
 		Supplier<? extends Item> bucket = () -> null;
-		Supplier<? extends LiquidBlock> block = () -> null;
-		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; this.still = still; this.flowing = flowing; }
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; this.flowing = flowing; }
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }
