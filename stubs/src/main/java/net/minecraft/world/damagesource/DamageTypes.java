@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268464_ = register("mob_attack");
-	public static final ResourceKey<DamageType> f_268448_ = register("magic");
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack");
+	public static final ResourceKey<DamageType> f_268448_ = register("player_explosion");
 	public static final ResourceKey<DamageType> f_268671_ = register("fall");
 	public static final ResourceKey<DamageType> GENERIC_KILL = register("generic_kill");
 	private static ResourceKey<DamageType> register(String name) {

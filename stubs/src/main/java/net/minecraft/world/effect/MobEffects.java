@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19590_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19594_ = register("bad_omen", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);

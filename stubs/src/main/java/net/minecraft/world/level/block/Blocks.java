@@ -15,12 +15,12 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50080_ = register("obsidian");
 	public static final Block f_50041_ = register("white_wool");
-	public static final Block f_50268_ = register("netherite_block");
+	public static final Block f_50268_ = register("emerald_block");
 	public static final Block f_50273_ = register("beacon");
 	public static final Block f_50089_ = register("diamond_ore");
 	public static final Block f_50091_ = register("crafting_table");
-	public static final Block f_152470_ = register("glow_lichen");
-	public static final Block f_152591_ = ForgeRegistries.BLOCKS.register(new ResourceLocation("lightning_rod"), new Block(BlockBehaviour.Properties.m_284310_()) {
+	public static final Block f_152470_ = register("azalea_leaves");
+	public static final Block f_152591_ = ForgeRegistries.BLOCKS.register(new ResourceLocation("deepslate_tile_slab"), new Block(BlockBehaviour.Properties.m_284310_()) {
 		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(BlockStateProperties.f_61362_); }
 	});
 	private static Block register(String name) { return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_())); }
