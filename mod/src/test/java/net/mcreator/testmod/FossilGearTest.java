@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.testmod.entity.KanguBossEntity;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModBlocks;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModItems;
 import net.mcreator.testmod.init.FossilGearAmaranthiumSequelModPotions;
+import net.mcreator.testmod.init.TestmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -106,6 +108,13 @@ class FossilGearTest {
 		assertEquals(0.08, target.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_());
 		assertEquals(0.1, target.m_21051_(Attributes.f_22279_).m_22115_());
 		assertEquals(0.0, target.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22115_());
+		KanguBossEntity boss = TestmodModEntities.KANGU_BOSS.get().m_20615_(target.m_9236_());
+		for (int i = 0; i < 90; i++) {
+			if (i % 30 == 0 && i < 60)
+				flail.m_41720_().m_7579_(flail, boss, target);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+		assertEquals(0.3, boss.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 	}
 
 	@Test

@@ -13,6 +13,7 @@ public class GelatinousFlailLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
 			_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(1.6);
+		final double speedTaken = entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_) ? _livingEntity.m_21051_(Attributes.f_22279_).m_22115_() - 0.05 : 0;
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
 			_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.05);
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
@@ -22,7 +23,7 @@ public class GelatinousFlailLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
 				_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.1);
+				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(_livingEntity.m_21051_(Attributes.f_22279_).m_22115_() + speedTaken);
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
 				_livingEntity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.0);
 		});
