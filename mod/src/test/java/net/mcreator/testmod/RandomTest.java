@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,17 +16,14 @@ import net.mcreator.testmod.client.gui.ModmenuScreen;
 import net.mcreator.testmod.init.RandomModBlocks;
 import net.mcreator.testmod.init.RandomModEnchantments;
 import net.mcreator.testmod.init.RandomModItems;
-import net.mcreator.testmod.init.RandomModMenus;
 import net.mcreator.testmod.init.RandomModMobEffects;
 import net.mcreator.testmod.init.RandomModPotions;
 import net.mcreator.testmod.init.RandomModTabs;
+import net.mcreator.testmod.network.ModmenuButtonMessage;
+import net.mcreator.testmod.network.TestkeybindMessage;
 import net.mcreator.testmod.world.inventory.ModmenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -61,7 +56,10 @@ class RandomTest {
 	void modMenuButtonsActOnTheServerPlayerAndEscapeCloses() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.joinWorld();
-		MenuScreens.openScreen(RandomModMenus.MODMENU.get(), 1, Component.m_237115_("modmenu"), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(4, 64, -2)));
+		minecraft.serverPlayer.m_6034_(4, 64, -2);
+		TestModMod.PACKET_HANDLER.sendToServer(new ModmenuButtonMessage(0, 4, 64, -2));
+		assertFalse(minecraft.serverPlayer.m_20147_());
+		TestkeybindMessage.pressAction(minecraft.serverPlayer, 0, 0);
 		ModmenuScreen screen = assertInstanceOf(ModmenuScreen.class, minecraft.f_91080_);
 		assertEquals(-2, ((ModmenuMenu) minecraft.f_91074_.f_36096_).z);
 		Button health = (Button) ModmenuMenu.guistate.get("button:button_infinite_health");

@@ -3,6 +3,7 @@ package net.mcreator.testmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.testmod.TestModMod;
+import net.mcreator.testmod.world.inventory.ModmenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,6 +46,8 @@ public class ModmenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof ModmenuMenu))
+			return;
 		if (buttonID == 0) {
 			entity.m_20331_(true);
 		}
