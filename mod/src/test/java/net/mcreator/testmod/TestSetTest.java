@@ -141,6 +141,7 @@ class TestSetTest {
 			assertSame(set.get(3).get(), fluid.getFluidType());
 			assertTrue(fluid.m_7444_(null));
 			assertFalse(((ForgeFlowingFluid) fluid.m_5613_()).m_7444_(null));
+			assertEquals(List.of(8, 1), List.of(fluid.m_7430_(fluid.m_76145_()), fluid.m_5613_().m_7430_(fluid.m_5613_().m_76145_())));
 		}
 		assertEquals(1651009, ForgeHooks.getBurnTime(new ItemStack(TestModModItems.TESTDANGEROUSFLUID_BUCKET.get())));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(TestModModItems.TESTFLUID_BUCKET.get())));
