@@ -147,7 +147,7 @@ class OlderPartsTest {
 		EntityRendererProvider<KanguBossEntity> provider = (EntityRendererProvider<KanguBossEntity>) minecraft.entityRenderers.get(TestmodModEntities.KANGU_BOSS.get());
 		KanguBossRenderer renderer = (KanguBossRenderer) provider.m_174009_(new EntityRendererProvider.Context(minecraft.layerDefinitions));
 		Modelkanguboss<KanguBossEntity> model = renderer.m_7200_();
-		assertEquals(List.of(6, 1, 6, 0, 2, 2), List.of(model.body.cubes.size(), model.head.cubes.size(), model.arm0.cubes.size(), model.arm1.cubes.size(), model.leg0.cubes.size(), model.leg1.cubes.size()));
+		assertEquals(List.of(6, 1, 3, 3, 2, 2), List.of(model.body.cubes.size(), model.head.cubes.size(), model.arm0.cubes.size(), model.arm1.cubes.size(), model.leg0.cubes.size(), model.leg1.cubes.size()));
 		assertEquals(-7.0f, model.head.pose.y());
 		model.m_6973_(null, 0, 0, 0, 90, 0);
 		assertEquals((float) Math.PI / 2, model.head.f_104204_, 1e-6);

@@ -75,7 +75,7 @@ public class KangubiomeBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		mobSpawnInfo.m_48376_(MobCategory.MISC,
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(TestmodModEntities.KANGUKI, 120, 10, 100));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)

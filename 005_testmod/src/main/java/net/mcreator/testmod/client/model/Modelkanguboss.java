@@ -49,12 +49,11 @@ public class Modelkanguboss<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("arm0", CubeListBuilder.m_171558_().m_171514_(50, 19).m_171488_(9.4F, -2.5F, -2.6F, 4.0F, 22.0F, 5.3F, new CubeDeformation(0.0F))
 		.m_171514_(36, 63).m_171488_(9.9F, 8.5F, -1.7F, 3.1F, 19.0F, 3.7F, new CubeDeformation(0.0F))
-		.m_171514_(0, 52).m_171488_(9.0F, -2.5F, -3.0F, 5.0F, 11.0F, 6.0F, new CubeDeformation(0.0F))
-		.m_171514_(32, 36).m_171488_(-12.7F, -2.5F, -2.6F, 4.0F, 22.0F, 5.3F, new CubeDeformation(0.0F))
+		.m_171514_(0, 52).m_171488_(9.0F, -2.5F, -3.0F, 5.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
+
+		partdefinition.m_171599_("arm1", CubeListBuilder.m_171558_().m_171514_(32, 36).m_171488_(-12.7F, -2.5F, -2.6F, 4.0F, 22.0F, 5.3F, new CubeDeformation(0.0F))
 		.m_171514_(50, 46).m_171488_(-13.1F, -2.5F, -3.0F, 5.0F, 11.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 59).m_171488_(-12.2F, 8.5F, -1.7F, 3.1F, 19.0F, 3.7F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
-
-		partdefinition.m_171599_("arm1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
 
 		partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(68, 11).m_171488_(-2.5F, -3.0F, -3.0F, 6.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 69).m_171488_(-1.5F, -3.0F, -2.0F, 4.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 11.0F, 0.0F));
