@@ -15,7 +15,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -92,23 +91,23 @@ public class KanguBossEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:quoicoubeh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:quoicoubeh"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:ahpagna")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:ahpagna")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:oooh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:oooh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:reviens"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:reviens"));
 	}
 
 	@Override
@@ -129,9 +128,6 @@ public class KanguBossEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
-
 		Level world = this.m_9236_();
 
 		KanguBossEntityDiesProcedure.execute(world, x, y, z);
@@ -176,17 +172,15 @@ public class KanguBossEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-
 		Level world = this.m_9236_();
 
 		for (int l = 0; l < 4; ++l) {
-			double x0 = (double) x + this.f_19796_.m_188501_();
-			double y0 = (double) y + this.f_19796_.m_188501_();
-			double z0 = (double) z + this.f_19796_.m_188501_();
-			double dx = (this.f_19796_.m_188501_() - 0.5D) * (double) 0.5;
-			double dy = (this.f_19796_.m_188501_() - 0.5D) * (double) 0.5;
-			double dz = (this.f_19796_.m_188501_() - 0.5D) * (double) 0.5;
+			double x0 = x + this.f_19796_.m_188501_();
+			double y0 = y + this.f_19796_.m_188501_();
+			double z0 = z + this.f_19796_.m_188501_();
+			double dx = (this.f_19796_.m_188501_() - 0.5D) * 0.5;
+			double dy = (this.f_19796_.m_188501_() - 0.5D) * 0.5;
+			double dz = (this.f_19796_.m_188501_() - 0.5D) * 0.5;
 
 			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
 

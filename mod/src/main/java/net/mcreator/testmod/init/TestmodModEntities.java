@@ -19,7 +19,7 @@ public class TestmodModEntities {
 			EntityType.Builder.<KanguBossEntity>m_20704_(KanguBossEntity::new, MobCategory.MONSTER).setCustomClientFactory(KanguBossEntity::new).m_20699_(1.4f, 2.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

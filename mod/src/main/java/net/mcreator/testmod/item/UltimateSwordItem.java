@@ -47,8 +47,7 @@ public class UltimateSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		Level world = entity.m_9236_();
-		UltimateSwordHitProcedure.execute(world, entity);
+		UltimateSwordHitProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 
