@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.testmod.client.gui.ModmenuScreen;
 import net.mcreator.testmod.init.RandomModBlocks;
 import net.mcreator.testmod.init.RandomModEnchantments;
@@ -38,6 +40,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -72,7 +75,7 @@ class RandomTest {
 		assertFalse(minecraft.serverPlayer.m_6469_(null, 5));
 		selfkill.m_5691_();
 		assertFalse(minecraft.serverPlayer.m_6084_());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
 	}
@@ -160,7 +163,7 @@ class RandomTest {
 		List<String> combat = ids(ForgeRegistries.registry(net.minecraft.core.registries.Registries.f_279569_).getValue(new ResourceLocation("combat")).getDisplayItems());
 		assertTrue(combat.containsAll(List.of("glove", "super_netherite_armour_helmet", "super_netherite_armour_boots", "emeraldarmour_chestplate", "emeraldarmour_boots")));
 		assertEquals(new ResourceLocation("random:elevator_jam_remix"), ((RecordItem) RandomModItems.DOORS_ELEVATOR_JAM_REMIX.get()).m_43051_().m_11660_());
-		assertEquals(4764952, Minecraft.m_91087_().m_91298_().m_92577_(RandomModBlocks.RICHLYBLOCK.get().m_49966_(), 0));
+		assertEquals(FoliageColor.m_46106_(), Minecraft.m_91087_().m_91298_().m_92577_(RandomModBlocks.RICHLYBLOCK.get().m_49966_(), 0));
 	}
 
 	private static List<String> ids(List<ItemStack> stacks) {

@@ -98,11 +98,11 @@ class TestSetTest {
 		assertEquals(List.of(125 + 48, 37 + 61, 125 + 2, 37 + 174), List.of(button.m_252754_(), button.m_252907_(), checkbox.m_252754_(), checkbox.m_252907_()));
 		assertFalse(checkbox.m_93840_());
 		field.m_94144_("abc");
-		assertFalse(screen.m_7933_(259, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0));
 		field.m_93692_(true);
-		assertTrue(screen.m_7933_(259, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0));
 		assertEquals("ab", field.m_94155_());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -24,7 +26,7 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_142416_(T widget) { return m_7787_(widget); }
 	protected <T extends AbstractWidget> T m_7787_(T widget) { children.add(widget); return widget; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) { m_7379_(); return true; }
+		if (key == GLFW.GLFW_KEY_ESCAPE) { m_7379_(); return true; }
 		return false;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
