@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class OlderPartsTest {
+class FlowersAndKanguBossTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
