@@ -7,25 +7,16 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-	public Block m_60734_() { return block; }
-	public int m_60791_() { return block.lightEmission(this); }
-	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
+	public Block m_60734_() { return owner; }
+	public int m_60791_() { return owner.lightEmission(this); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		m_61143_(property);
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+		Map<Property<?>, Comparable<?>> copy = new HashMap<>(m_61148_());
 		copy.put(property, value);
-		return new BlockState(block, copy);
+		return new BlockState(owner, copy);
 	}
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
+	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.m_61148_().equals(m_61148_()); }
+	public int hashCode() { return owner.hashCode() * 31 + m_61148_().hashCode(); }
 }
